@@ -358,7 +358,7 @@ public class DbHelper extends SQLiteOpenHelper
         Question q93 = new Question("What is the approximate phenol formaldehyde ratio used is the preparation of casting grade phenolic resins?", "1:2.2", "2:1", "3:1", "1:2", "A");
         addQuestion(q93);
 
-        Question q94 = new Question("Why is a stainless steel kettle used in the production of casting grade phenolics?", "to minimize corrosion", "to minimize color formation", "to maximize color formation", "to increase strength", "A");
+        Question q94 = new Question("Why is a stainless steel kettle used in the production of casting grade phenolics?", "to minimize corrosion", "to minimize color formation", "to maximize color formation", "to increase strength", "B");
         addQuestion(q94);
 
         Question q95 = new Question("What type of phenolics is extensively used as objects of art and jewellery?", "laminated phenolics", "cast phenolics", "oil-soluble phenolics", "resols", "B");
@@ -473,6 +473,7 @@ public class DbHelper extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         // return quest list
         return quesList;
@@ -490,6 +491,7 @@ public class DbHelper extends SQLiteOpenHelper
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 

@@ -16,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 @RunWith(RobolectricTestRunner.class)
 public class DbHelperTest
@@ -49,6 +51,15 @@ public class DbHelperTest
         assertTrue(all.get(76).getQUESTION().startsWith("Thermosetting polymer, Bakelite is formed"));
         assertEquals("Which of the following materials work as a polymeric flow promoters?", all.get(99).getQUESTION());
         assertEquals(List.of("8"), unlockRows());
+
+        // A question asked twice grades the same option as correct both times.
+        Map<String, String> answers = new HashMap<String, String>();
+        for (Question q : all) {
+            String earlier = answers.putIfAbsent(q.getQUESTION(), q.getANSWER());
+            if (earlier != null) {
+                assertEquals(q.getQUESTION(), earlier, q.getANSWER());
+            }
+        }
     }
 
     @Test
